@@ -1,0 +1,5 @@
+// Stand-in test framework.
+package com.atlassian.jira.functest.framework;
+
+public @interface RestoreBlankInstance {
+}
